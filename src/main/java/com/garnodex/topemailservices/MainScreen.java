@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Screen opened by the splash. Its buttons lead to the menu, info and terms screens, or close the
@@ -17,36 +16,25 @@ public class MainScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button menu = (Button) findViewById(R.id.menubutton);
-		menu.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startActivity(new Intent().setClass(MainScreen.this, CategoryListScreen.class));
-			}
-		});
-
-		Button info = (Button) findViewById(R.id.infobutton);
-		info.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startActivity(new Intent().setClass(MainScreen.this, InfoScreen.class));
-			}
-		});
-
-		Button terms = (Button) findViewById(R.id.termsbutton);
-		terms.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startActivity(new Intent().setClass(MainScreen.this, TermsScreen.class));
-			}
-		});
+		opens(R.id.menubutton, CategoryListScreen.class);
+		opens(R.id.infobutton, InfoScreen.class);
+		opens(R.id.termsbutton, TermsScreen.class);
 
 		// The splash has already finished itself, so closing this screen leaves the app.
-		Button exit = (Button) findViewById(R.id.exitbutton);
-		exit.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.exitbutton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
+			}
+		});
+	}
+
+	/** Makes the button open the given screen. */
+	private void opens(int button, final Class<? extends Activity> screen) {
+		findViewById(button).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent().setClass(MainScreen.this, screen));
 			}
 		});
 	}

@@ -27,25 +27,24 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity front = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        show(front);
+        Activity front = open(launch);
 
         Intent next = null;
         for (int waited = 0; next == null && waited < 10000; waited += 100) {
             Thread.sleep(100);
             next = shadowOf(front).getNextStartedActivity();
         }
-        front = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
-        show(front);
+        open(next);
     }
 
-    private static void show(Activity activity) {
+    /** Starts the screen that the intent names, as Android would, and prints it. */
+    private static Activity open(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
         System.out.println("In front: " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        return activity;
     }
 
     private static void print(View view) {
