@@ -24,12 +24,14 @@ public class SplashScreen extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER, WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         setContentView(R.layout.splash);
  
+        final Timer timer = new Timer();
         // After the delay, close the splash and open the main screen
         TimerTask DelayTask = new TimerTask() 
         {
         	@Override
             public void run() 
             {
+            	timer.cancel();
             	finish();        
             	Intent mainIntent = new Intent().setClass(SplashScreen.this, MainScreen.class);
                 startActivity(mainIntent);
@@ -38,9 +40,8 @@ public class SplashScreen extends Activity
             }
         };
  
-        Timer timer = new Timer();
         // The task runs once, after the delay, on the Timer's own thread rather than the UI
-        // thread.
+        // thread; it cancels the timer, so that thread ends with it.
         timer.schedule(DelayTask, Delay);
     }
 }

@@ -9,12 +9,15 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,12 +56,19 @@ public class ScreensTest {
 
     @Test
     public void splashShowsItsLayoutThenFinishesAndOpensMainScreen() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         Activity splash = start(SplashScreen.class);
         View layout = ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(R.drawable.splashscreen, shadowOf(layout.getBackground()).getCreatedFromResId());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
+        for (int waited = 0; shadowOf(splash).peekNextStartedActivity() == null && waited < 10000; waited += 100) {
             Thread.sleep(100);
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+                thread.join(1000);
+                assertFalse("the splash's timer thread outlived its task", thread.isAlive());
+            }
         }
         assertTrue(splash.isFinishing());
         next(splash, MainScreen.class);
