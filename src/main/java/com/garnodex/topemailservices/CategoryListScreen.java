@@ -23,7 +23,7 @@ public class CategoryListScreen extends Activity {
         // The row order here fixes the positions the click listener maps to screens, so reordering
         // these items needs the same change below.
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+        final ListView lv1 = findViewById(R.id.listcat_main);
         lv1.setAdapter(new ListScreen(this, image_details));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ TextView tv;
 public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.background);
-       tv = (TextView) findViewById(R.id.textViewWithScroll);
+       tv = findViewById(R.id.textViewWithScroll);
        // Start empty so the appends below form the entire text, whatever the layout set.
        tv.setText("");
 	// The bounds 1 and 2 make this body run exactly once, and x is not read inside.

@@ -18,7 +18,7 @@ public class Contentlist2 extends Activity{
 	       setContentView(R.layout.background);
 	       // This view id comes from the background layout shared by all content screens, so
 	       // renaming it touches each of them.
-	       tv = (TextView) findViewById(R.id.textViewWithScroll);
+	       tv = findViewById(R.id.textViewWithScroll);
 	       // Cleared first so the text consists only of the sections appended below.
 	       tv.setText("");
 		// Runs once: x starts at 1 and the test fails at 2.

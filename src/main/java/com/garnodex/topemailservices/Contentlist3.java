@@ -15,7 +15,7 @@ public class Contentlist3 extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 	       super.onCreate(savedInstanceState);
 	       setContentView(R.layout.background);
-	       tv = (TextView) findViewById(R.id.textViewWithScroll);
+	       tv = findViewById(R.id.textViewWithScroll);
 	       // Emptied first, and every append below adds to this empty start.
 	       tv.setText("");
 		// Single-pass loop: only x = 1 satisfies x < 2.

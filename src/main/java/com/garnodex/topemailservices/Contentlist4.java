@@ -18,7 +18,7 @@ public class Contentlist4 extends Activity{
 	       setContentView(R.layout.background);
 	       // findViewById returns null if the layout lacks this id, and the next line would then
 	       // throw.
-	       tv = (TextView) findViewById(R.id.textViewWithScroll);
+	       tv = findViewById(R.id.textViewWithScroll);
 	       // Cleared before building so the text holds only these sections.
 	       tv.setText("");
 		// The loop body executes a single time (x = 1), so removing the loop would not change the

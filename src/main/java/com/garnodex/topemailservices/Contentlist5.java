@@ -20,7 +20,7 @@ public void onCreate(Bundle savedInstanceState)
   // line throws.
   setContentView(R.layout.background);
   
-  tv = (TextView)findViewById(R.id.textViewWithScroll);
+  tv = findViewById(R.id.textViewWithScroll);
   // Starting from empty text means each onCreate builds the content exactly once with the appends
   // below.
   tv.setText("");

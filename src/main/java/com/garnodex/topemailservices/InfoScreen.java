@@ -20,7 +20,7 @@ public class InfoScreen extends Activity{
 		 
 		 // The id is shared with the other text screens but is looked up in the info layout, so it
 		 // finds this layout's view.
-		 tv = (TextView)findViewById(R.id.textViewWithScroll);
+		 tv = findViewById(R.id.textViewWithScroll);
 	  tv.setText("");
 		  		for(int x = 1 ;x<2;x++)
 		{

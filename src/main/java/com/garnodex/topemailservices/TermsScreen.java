@@ -15,7 +15,7 @@ public class TermsScreen extends Activity
 		 setContentView(R.layout.terms);
 		 // The view is looked up in the terms layout set just above. Calling this before
 		 // setContentView would return null.
-		 tv = (TextView)findViewById(R.id.textViewWithScroll);
+		 tv = findViewById(R.id.textViewWithScroll);
 		 // Clearing first means the terms text is added exactly once per creation of this screen.
 		 tv.setText("");
 		   		// x takes only the value 1, so this body runs a single time.
