@@ -22,9 +22,8 @@ public class CategoryListScreen extends Activity {
         
         // The row order here fixes the positions the click listener maps to screens, so reordering
         // these items needs the same change below.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
         final ListView lv1 = findViewById(R.id.listcat_main);
-        lv1.setAdapter(new ListScreen(this, image_details));
+        lv1.setAdapter(new ListScreen(this, GetSearchResults()));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -34,34 +33,29 @@ public class CategoryListScreen extends Activity {
             	// Outlook, 3 Hotmail, 4 Rediffmail. Any other position starts nothing.
             	if(position == 0)
             	{
-         	       Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
-         	       startActivity(mainIntent);
+         	       startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist1.class));
             	}
             	
             	if(position == 1)
             	{
-         	       Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-         	       startActivity(mainIntent);
+         	       startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist2.class));
             	}
             	
             	// The else-if branches chain onto this test. The positions are exclusive, so each
             	// tap still starts at most one screen.
             	if(position == 2)
             	{
-         	       Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-         	       startActivity(mainIntent);
+         	       startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist3.class));
             	}
             	
             	else if(position == 3)
             	{
-         	       Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-         	       startActivity(mainIntent);
+         	       startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist4.class));
             	}
             	
             	else if(position == 4)
             	{
-         	       Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
-         	       startActivity(mainIntent);
+         	       startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist5.class));
             	}
             }
         });

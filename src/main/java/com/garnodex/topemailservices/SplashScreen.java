@@ -33,8 +33,7 @@ public class SplashScreen extends Activity
             {
             	timer.cancel();
             	finish();        
-            	Intent mainIntent = new Intent().setClass(SplashScreen.this, MainScreen.class);
-                startActivity(mainIntent);
+            	startActivity(new Intent().setClass(SplashScreen.this, MainScreen.class));
           
                 finish();
             }
