@@ -87,7 +87,7 @@ public class ScreensTest {
 
     @Test
     public void listShowsTheFiveServicesInOrderWithImages() {
-        ListView list = (ListView) start(CategoryListScreen.class).findViewById(R.id.listcat_main);
+        ListView list = start(CategoryListScreen.class).findViewById(R.id.listcat_main);
         String[] names = {"Yahoo", "Gmail", "Outlook", "Hotmail", "Rediffmail"};
         assertEquals(names.length, list.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {
@@ -108,7 +108,7 @@ public class ScreensTest {
         };
         Class<?>[] screens = {Contentlist1.class, Contentlist2.class, Contentlist3.class, Contentlist4.class, Contentlist5.class};
         Activity menu = start(CategoryListScreen.class);
-        ListView list = (ListView) menu.findViewById(R.id.listcat_main);
+        ListView list = menu.findViewById(R.id.listcat_main);
         for (int i = 0; i < screens.length; i++) {
             list.performItemClick(null, i, i);
             Activity screen = next(menu, screens[i].asSubclass(Activity.class));
